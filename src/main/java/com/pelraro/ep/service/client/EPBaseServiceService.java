@@ -23,7 +23,7 @@ public class EPBaseServiceService extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.52:7001/EPBaseService/EPBaseService?wsdl");
+            url = new URL(System.getProperty("ep.wsdl", "http://203.0.113.52:7001/EPBaseService/EPBaseService?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
