@@ -84,9 +84,9 @@ public interface EPBaseService {
     @ResponseWrapper(localName = "FavoritesActionResponse", targetNamespace = "http://service.base.ep.pelraro.com/", className = "com.pelraro.ep.service.client.FavoritesActionResponse")
     public void favoritesAction(
         @WebParam(name = "favorites", targetNamespace = "")
-        com.pelraro.ep.service.client.Favorites favorites,
+        Favorites favorites,
         @WebParam(name = "action", targetNamespace = "")
-        java.lang.String action
+        String action
     );
 
     @WebMethod
